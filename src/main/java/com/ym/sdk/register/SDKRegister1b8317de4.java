@@ -22,7 +22,7 @@ public final class SDKRegister1b8317de4 implements IRegisterRouter {
 
     @Override
     public Integer getLevel() {
-        // 2147483647 is Integer.MAX_VALUE; no other entry here returns a higher level.
-        return 2147483647;
+        // No other entry here returns a higher level.
+        return Integer.MAX_VALUE;
     }
 }
